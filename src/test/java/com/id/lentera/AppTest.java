@@ -20,7 +20,7 @@ public class AppTest {
     webView.packageName = webView.versionName = "120";
     ShadowWebView.setCurrentWebViewPackage(webView);
     try (var workers = mockStatic(ServiceWorkerController.class, RETURNS_MOCKS)) { // the host has none
-      return Robolectric.setupActivity(MainActivity.class).getBridge().getWebView();
+      return Robolectric.buildActivity(MainActivity.class).setup().get().getBridge().getWebView();
     }
   }
 
