@@ -16,9 +16,9 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   WebView start() {
-    var webView = new PackageInfo();
-    webView.packageName = webView.versionName = "120";
-    ShadowWebView.setCurrentWebViewPackage(webView);
+    var webViewPackage = new PackageInfo();
+    webViewPackage.packageName = webViewPackage.versionName = "120";
+    ShadowWebView.setCurrentWebViewPackage(webViewPackage);
     try (var workers = mockStatic(ServiceWorkerController.class, RETURNS_MOCKS)) { // the host has none
       return Robolectric.buildActivity(MainActivity.class).setup().get().getBridge().getWebView();
     }
@@ -38,13 +38,14 @@ public class AppTest {
   public void bridgesPluginCalls() {
     var webView = start();
     var bridge = (MessageHandler) shadowOf(webView).getJavascriptInterface("androidBridge");
-    for (var plugin : new String[] {"WebView", "Missing"}) {
+    for (var plugin : new String[] {"Missing", "WebView"}) {
       bridge.postMessage("{callbackId:a,methodName:getServerBasePath,pluginId:" + plugin + "}");
       ShadowLooper.getAllLoopers().forEach(looper -> shadowOf(looper).idle());
       ShadowLooper.idleMainLooper();
       var result = shadowOf(webView).getLastEvaluatedJavascript();
       assertTrue(result.startsWith("window.Capacitor.fromNative("));
-      assertTrue(result.contains(plugin.equals("WebView") ? "\"success\":true,\"data\":{\"path\"" : "find plugin : Missing"));
+      assertTrue(result.contains(plugin.equals("WebView") ? "\"success\":true,\"data\":{\"path\":\"public\"}"
+          : "\"success\":false,\"error\":{\"message\":\"unable to find plugin : Missing\"}"));
     }
   }
 }
