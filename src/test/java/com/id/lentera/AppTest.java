@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.webkit.*;
 import com.getcapacitor.MessageHandler;
+import kotlin.io.path.LinkFollowingApiModelOutline0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -47,5 +48,12 @@ public class AppTest {
       assertTrue(result.contains(plugin.equals("WebView") ? "\"success\":true,\"data\":{\"path\":\"public\"}"
           : "\"success\":false,\"error\":{\"message\":\"unable to find plugin : Missing\"}"));
     }
+  }
+
+  @Test
+  public void createsFileSystemException() {
+    var exception = LinkFollowingApiModelOutline0.createFileSystemException("a");
+    assertEquals("a", exception.getFile());
+    assertEquals("a", exception.getMessage()); // no other file, no reason
   }
 }
