@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.webkit.*;
 import com.getcapacitor.MessageHandler;
-import kotlin.io.path.LinkFollowingApiModelOutline0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;

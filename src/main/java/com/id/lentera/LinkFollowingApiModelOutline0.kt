@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
-package kotlin.io.path
+package com.id.lentera
 
 import android.content.res.loader.ResourcesLoader
 import android.view.ViewStructure
