@@ -51,7 +51,7 @@ public class AppTest {
 
   @Test
   public void createsFileSystemException() {
-    var exception = LinkFollowingApiModelOutline0.createFileSystemException("a");
+    var exception = NewerApiCalls.createFileSystemException("a");
     assertEquals("a", exception.getFile());
     assertEquals("a", exception.getMessage()); // no other file, no reason
   }

@@ -16,7 +16,7 @@ import java.nio.file.FileSystemException
 /**
  * Outlined calls to platform APIs that are newer than the minimum SDK.
  */
-object LinkFollowingApiModelOutline0 {
+object NewerApiCalls {
 
     /**
      * The new loader starts with no providers.
